@@ -1,6 +1,5 @@
 package cc.share.nl;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import org.appcelerator.kroll.KrollModule;
@@ -36,9 +35,7 @@ public class ShareModule extends KrollModule
 		if (title == null) {
 			title = "Share";
 		}
-		TiApplication appContext = TiApplication.getInstance();
-		Activity activity = appContext.getCurrentActivity();
-		activity.startActivity(Intent.createChooser(intent, title));
+		TiApplication.getInstance().getCurrentActivity().startActivity(Intent.createChooser(intent, title));
 
 	}
 
