@@ -28,8 +28,7 @@ public class ImageReaderProxy extends KrollProxy {
         path = path.replace("file://", "");
       }
 
-      File file = new File(path);
-      Log.e(LCAT, "File " + path + " exists= " + file.exists());
+      Log.e(LCAT, "File " + path + " exists= " + new File(path).exists());
       bitmap = BitmapFactory.decodeFile(path);
       if (bitmap != null) {
         Log.e(LCAT, "File " + path + " was opened successfully.");
